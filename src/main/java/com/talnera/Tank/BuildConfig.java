@@ -1,0 +1,5 @@
+package com.talnera.Tank;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
